@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-    public final String procedureName;
-    public final int argumentNumber;
-    public final Object argument;
-
     public WrongType(ClassCastException cause, String procedureName, int argumentNumber, Object argument) {
         super("argument " + argumentNumber + " of " + procedureName + " has the wrong type: " + argument, cause);
-        this.procedureName = procedureName;
-        this.argumentNumber = argumentNumber;
-        this.argument = argument;
     }
 }

@@ -129,6 +129,12 @@ public class Screen1DispatchTest {
         screen.Button4.getView().performClick();
         assertEquals(Arrays.asList(screen.Button4, "Click", "android.permission.CAMERA"), calls.get(0));
 
+        screen.addToFormEnvironment(symbol("Screen1$PermissionNeeded"), screen.lookupInFormEnvironment(symbol("Button4$Click")));
+        EventDispatcher.registerEventForDelegation(screen, "Screen1", "PermissionNeeded");
+        EventDispatcher.dispatchEvent(screen, "PermissionNeeded");
+        assertEquals("the screen's own PermissionNeeded failing raises no event", 1, calls.size());
+        errorAlert("Runtime Error");
+
         screen.sendError("lost the companion");
         assertEquals("lost the companion", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
     }

@@ -147,9 +147,10 @@ public class Screen1Test {
     }
 
     @Test
-    public void aFlingAtExactly45DegreesChangesNothing() throws Throwable {
+    public void aFlingAtExactly45Or135DegreesChangesNothing() throws Throwable {
         Screen1 screen = start();
         fling(screen.Canvas1.getView(), 40, -40);
+        fling(screen.Canvas1.getView(), -40, 40);
         assertEquals("Statistik1", screen.getTitle().toString());
         assertEquals("1", global("g$indexColor").toString());
         assertEquals("1", global("g$indexImage").toString());

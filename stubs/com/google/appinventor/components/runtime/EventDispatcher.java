@@ -23,6 +23,11 @@ public class EventDispatcher {
         }
     }
 
+    /** Forgets every event delegated to a screen that has ended. */
+    public static synchronized void removeDispatchDelegate(HandlesEventDispatching delegate) {
+        delegations.remove(delegate);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

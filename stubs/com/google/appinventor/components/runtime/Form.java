@@ -54,6 +54,7 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onDestroy() {
         super.onDestroy();
         openForms.remove(this);
+        EventDispatcher.removeDispatchDelegate(this);
     }
 
     /** Builds the screen's components and binds its globals and event handlers. */
