@@ -28,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
@@ -117,12 +119,21 @@ public class Screen1Test {
 
     @Test
     public void sidewaysFlingsStepThroughTheImages() throws Throwable {
-        Screen1 screen = start();
+        ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 screen = controller.get();
         View canvas = screen.Canvas1.getView();
         fling(canvas, 40, 0);
         assertEquals("left", screen.getTitle().toString());
         assertEquals("12", global("g$indexImage").toString());
         assertTrue(shows(canvas, "alishop12.png"));
+        // Turning the device keeps the screen and its picture; the column stays 85% of the height.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
+        assertSame(screen, controller.get());
+        assertEquals("left", screen.getTitle().toString());
+        assertTrue(shows(canvas, "alishop12.png"));
+        assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 85 / 100,
+                screen.VerticalArrangement1.getView().getLayoutParams().height);
         fling(canvas, -40, 0);
         assertEquals("right", screen.getTitle().toString());
         assertTrue(shows(canvas, "alishop1.png"));

@@ -15,12 +15,15 @@ import java.io.InputStream;
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     protected final View view;
+    private int height = -1;
+    private int width = -1;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.form = container.$form();
         this.view = view;
         container.$viewGroup().addView(view, new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        form.components.add(this);
     }
 
     public View getView() {
@@ -29,14 +32,22 @@ public abstract class AndroidViewComponent implements Component {
 
     /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen's height, else pixels. */
     public void Height(int height) {
+        this.height = height;
         view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
         view.requestLayout();
     }
 
     /** As Height, with percents of the screen's width. */
     public void Width(int width) {
+        this.width = width;
         view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
         view.requestLayout();
+    }
+
+    /** Sizes the view again for the screen's new size. */
+    void resize() {
+        Height(height);
+        Width(width);
     }
 
     private static int pixels(int size, int screenSize) {

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -21,6 +22,8 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     private static Form activeForm;
     private static final List<Form> openForms = new ArrayList<>();
     private LinearLayout root;
+    /** The components placed on the screen, sized again when the screen turns. */
+    final List<AndroidViewComponent> components = new ArrayList<>();
     private boolean actionBar = true;
     private boolean titleVisible = true;
     // Designer settings: they take effect through the manifest, and the screen keeps them.
@@ -48,6 +51,15 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    /** The manifest keeps the screen when it turns; sizes in percents follow the new screen size. */
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        for (AndroidViewComponent component : components) {
+            component.resize();
+        }
     }
 
     @Override
