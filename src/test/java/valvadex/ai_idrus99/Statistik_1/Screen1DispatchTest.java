@@ -21,6 +21,7 @@ import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,7 +37,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Screen1DispatchTest {
     static SimpleSymbol symbol(String name) {
-        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+        return misc.string$To$Symbol(name);
     }
 
     /** A handler that keeps the arguments of each call in calls. */

@@ -22,7 +22,7 @@ import android.widget.LinearLayout;
 
 import com.google.youngandroid.runtime;
 
-import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +56,7 @@ public class Screen1Test {
 
     static Object global(String name) throws Throwable {
         runtime.setThisForm();
-        return runtime.lookupGlobalVarInCurrentFormEnvironment((SimpleSymbol) new SimpleSymbol(name).readResolve(), null);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(misc.string$To$Symbol(name), null);
     }
 
     static int backgroundColor(Screen1 screen) {

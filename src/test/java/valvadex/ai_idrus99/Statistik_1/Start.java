@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.Canvas;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.SimpleSymbol;
+import kawa.lib.misc;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class Start {
             print(screen1.Button4, "Button4", "    ");
             runtime.setThisForm();
             for (String global : new String[]{"g$listImages", "g$listColors", "g$indexColor", "g$indexImage", "p$topOrBottom", "p$leftOrRight"}) {
-                SimpleSymbol name = (SimpleSymbol) new SimpleSymbol(global).readResolve();
+                SimpleSymbol name = misc.string$To$Symbol(global);
                 System.out.println("  " + global + " = " + runtime.lookupGlobalVarInCurrentFormEnvironment(name, null));
             }
         }
