@@ -104,7 +104,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString button4TypeName;
     static final FString horizontalArrangementTypeName;
     static final IntNum value80;
-    static final IntNum colorWhite;
+    static final IntNum colorNone;
     static final SimpleSymbol alignHorizontalSymbol;
     static final SimpleSymbol horizontalArrangement1Symbol;
     static final FString horizontalArrangementClassName;
@@ -194,14 +194,14 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol titleSymbol;
     static final SimpleSymbol topOrBottomSymbol;
     static final SimpleSymbol indexImageSymbol;
-    static final IntNum value21;
+    static final IntNum value1;
     static final SimpleSymbol indexColorSymbol;
     static final PairWithPosition listColorsForm;
     static final PairWithPosition listColorsFormInit;
     static final IntNum colorGreen;
     static final IntNum colorYellow;
     static final IntNum colorRed;
-    static final IntNum colorMinusOne;
+    static final IntNum minusOne;
     static final SimpleSymbol listColorsSymbol;
     static final PairWithPosition listImagesForm;
     static final PairWithPosition listImagesFormInit;
@@ -308,22 +308,22 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The four colours come in this order, and the handlers count from 1: item 1 is colorMinusOne
-     * and item 4 is colorGreen. listColorsForm gives one "any" type for each of the four.
+     * The four colours come in this order, and the handlers count from 1: item 1 is minusOne
+     * (white) and item 4 is colorGreen. listColorsForm gives one "any" type for each of the four.
      */
     static Object listColors2() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorMinusOne, colorRed, colorYellow, colorGreen), listColorsForm, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(minusOne, colorRed, colorYellow, colorGreen), listColorsForm, "make a list");
     }
 
     /**
      * Both indexes start at 1, the first item, since list items are counted from 1 here.
      */
     static IntNum indexColorInit() {
-        return value21;
+        return value1;
     }
 
     static IntNum indexImageInit() {
-        return value21;
+        return value1;
     }
 
     static Object topOrBottomHandler(Object direction) throws Throwable {
@@ -331,13 +331,13 @@ public class Screen1 extends Form implements Runnable {
         // raises "Unbound Variable" instead of being shown. Any other value is written into Title
         // as text, for example "top".
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, textSymbol);
-        // Only the exact value "top" moves the colour index forward by 1 (value21 holds 1); any
-        // other direction, "bottom" included, adds colorMinusOne and so steps back by 1.
-        runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "top"), typedAny20, "=") != Boolean.FALSE ? value21 : colorMinusOne), typedNumber21, "+"));
+        // Only the exact value "top" moves the colour index forward by 1 (value1); any
+        // other direction, "bottom" included, adds minusOne and so steps back by 1.
+        runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "top"), typedAny20, "=") != Boolean.FALSE ? value1 : minusOne), typedNumber21, "+"));
         // Keeps indexColor inside 1..length of g$listColors. The greater-than test must come
         // first: with the 4 colours, index 4 plus "top" gives 5, which is over 4 and resets to 1.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listColorsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typedList22, "length of list")), typedNumber23, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, value21);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, value1);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value0), typedAny25, "=") != Boolean.FALSE) {
             // This is the wrap going backwards. Index 1 with "bottom" gives 0, which is replaced
             // by the list length, so it becomes 4. Only 0 is caught here, which is enough because
@@ -363,9 +363,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object topOrBottomHandlerAlt(Object direction) throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, textSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "top"), typedAny31, "=") != Boolean.FALSE ? value21 : colorMinusOne), typedNumber32, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "top"), typedAny31, "=") != Boolean.FALSE ? value1 : minusOne), typedNumber32, "+"));
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listColorsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typedList33, "length of list")), typedNumber34, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, value21);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, value1);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexColorSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value0), typedAny35, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listColorsSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typedList36, "length of list"));
         }
@@ -377,11 +377,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, textSymbol);
         // Same stepping rule as for colours, but keyed on "right". "right" adds 1; every other
         // direction, "left" included, adds -1.
-        runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "right"), typedAny40, "=") != Boolean.FALSE ? value21 : colorMinusOne), typedNumber41, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "right"), typedAny40, "=") != Boolean.FALSE ? value1 : minusOne), typedNumber41, "+"));
         // Wraps indexImage over the 12 entries of g$listImages: 12 plus "right" gives 13, which
         // resets to 1. Keep this test ahead of the zero test, as in the colour handler.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listImagesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typedList42, "length of list")), typedNumber43, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, value21);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, value1);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value0), typedAny44, "=") != Boolean.FALSE) {
             // Index 1 with "left" gives 0, which becomes the list length, 12. Only 0 is caught, so
             // the index has to start in range, and the list length must not shrink between calls.
@@ -401,9 +401,9 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object leftOrRightHandlerAlt(Object direction) throws Throwable {
         runtime.setAndCoerceProperty$Ex(screen1Symbol, titleSymbol, direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, textSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "right"), typedAny49, "=") != Boolean.FALSE ? value21 : colorMinusOne), typedNumber50, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(direction instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(directionSymbol), " is not bound in the current context"), "Unbound Variable") : direction, "right"), typedAny49, "=") != Boolean.FALSE ? value1 : minusOne), typedNumber50, "+"));
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listImagesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typedList51, "length of list")), typedNumber52, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, value21);
+            runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, value1);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexImageSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), value0), typedAny53, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listImagesSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), typedList54, "length of list"));
         }
@@ -495,17 +495,17 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(listImagesSymbol, listImagesThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listColorsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorMinusOne, colorRed, colorYellow, colorGreen), listColorsFormInit, "make a list")), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listColorsSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(minusOne, colorRed, colorYellow, colorGreen), listColorsFormInit, "make a list")), result);
         } else {
             addToGlobalVars(listColorsSymbol, listColorsThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, value21), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexColorSymbol, value1), result);
         } else {
             addToGlobalVars(indexColorSymbol, indexColorThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, value21), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(indexImageSymbol, value1), result);
         } else {
             addToGlobalVars(indexImageSymbol, indexImageThunk);
         }
@@ -694,14 +694,14 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object horizontalArrangementProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, value3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, value80, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
 
     static Object horizontalArrangementPropertiesAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, value3, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorWhite, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, colorNone, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, value80, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, minusTwo, numberSymbol);
     }
@@ -1116,7 +1116,7 @@ public class Screen1 extends Form implements Runnable {
             button4TypeName = new FString("com.google.appinventor.components.runtime.Button");
             horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             value80 = IntNum.make(80);
-            colorWhite = IntNum.make(16777215);
+            colorNone = IntNum.make(16777215);
             alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
             horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1365,9 +1365,8 @@ public class Screen1 extends Form implements Runnable {
             titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             topOrBottomSymbol = (SimpleSymbol) new SimpleSymbol("p$topOrBottom").readResolve();
             indexImageSymbol = (SimpleSymbol) new SimpleSymbol("g$indexImage").readResolve();
-            // Holds 1, whatever the name suggests. It is the +1 step, the reset index and the
-            // starting index for both indexes.
-            value21 = IntNum.make(1);
+            // The +1 step, the reset index and the starting index for both indexes.
+            value1 = IntNum.make(1);
             indexColorSymbol = (SimpleSymbol) new SimpleSymbol("g$indexColor").readResolve();
             // Four "any" entries, one for each colour passed to make a list.
             listColorsForm = PairWithPosition.make(anySymbol,
@@ -1397,9 +1396,9 @@ public class Screen1 extends Form implements Runnable {
             colorGreen = IntNum.make(-16711936);
             colorYellow = IntNum.make(-256);
             colorRed = IntNum.make(-65536);
-            // Doubles as the -1 step in the handlers, so changing the first colour here also
-            // changes how the indexes step back.
-            colorMinusOne = IntNum.make(-1);
+            // The first colour, white, and also the -1 step in the handlers, so changing the
+            // first colour here also changes how the indexes step back.
+            minusOne = IntNum.make(-1);
             listColorsSymbol = (SimpleSymbol) new SimpleSymbol("g$listColors").readResolve();
             // Twelve "any" entries, one for each image name.
             listImagesForm = PairWithPosition.make(anySymbol,
