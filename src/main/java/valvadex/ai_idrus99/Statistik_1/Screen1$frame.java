@@ -25,9 +25,9 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 24:
-                return Screen1.listImages2();
+                return Screen1.listImagesInit();
             case 25:
-                return Screen1.listColors2();
+                return Screen1.listColorsInit();
             case 26:
                 return Screen1.indexColorInit();
             case 27:

@@ -60,25 +60,25 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 screen1Instance;
     static ModuleMethod nullValueThunk = null;
     static ModuleMethod leftOrRightThunk = null;
-    static ModuleMethod rightIndexValue = null;
+    static ModuleMethod leftOrRightValueAlt = null;
     static ModuleMethod screenPropertiesPromise = null;
     static ModuleMethod verticalArrangementRepl = null;
-    static ModuleMethod verticalArrangementSizing = null;
+    static ModuleMethod verticalArrangementThunk = null;
     static ModuleMethod webViewerRepl = null;
-    static ModuleMethod webViewerSizing = null;
+    static ModuleMethod webViewerThunk = null;
     static ModuleMethod canvasRepl = null;
-    static ModuleMethod canvasSizing = null;
+    static ModuleMethod canvasThunk = null;
     static ModuleMethod listImagesThunk = null;
-    static ModuleMethod horizontalArrangementSizing = null;
     static ModuleMethod horizontalArrangementRepl = null;
+    static ModuleMethod horizontalArrangementThunk = null;
     static ModuleMethod button4Repl = null;
-    static ModuleMethod button4Sizing = null;
+    static ModuleMethod button4Thunk = null;
     static ModuleMethod listColorsThunk = null;
     static ModuleMethod indexColorThunk = null;
     static ModuleMethod indexImageThunk = null;
     static ModuleMethod topOrBottomValue = null;
     static ModuleMethod topOrBottomThunk = null;
-    static ModuleMethod topIndexHandler = null;
+    static ModuleMethod topOrBottomValueAlt = null;
     static ModuleMethod leftOrRightValue = null;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol listSymbol;
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
      * Builds the 12 image names in order, alishop1.png to alishop12.png. The second one ends in
      * .jpg and the rest in .png.
      */
-    static Object listImages2() throws Throwable {
+    static Object listImagesInit() throws Throwable {
         ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("alishop1.png");
         // Each chain call appends after the pair it is given and returns the new last pair. The
@@ -311,7 +311,7 @@ public class Screen1 extends Form implements Runnable {
      * The four colours come in this order, and the handlers count from 1: item 1 is minusOne
      * (white) and item 4 is colorGreen. listColorsForm gives one "any" type for each of the four.
      */
-    static Object listColors2() throws Throwable {
+    static Object listColorsInit() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(minusOne, colorRed, colorYellow, colorGreen), listColorsForm, "make a list");
     }
 
@@ -354,7 +354,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Procedure topOrBottomProcedure() {
-        return topIndexHandler;
+        return topOrBottomValueAlt;
     }
 
     /**
@@ -393,7 +393,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Procedure leftOrRightProcedure() {
-        return rightIndexValue;
+        return leftOrRightValueAlt;
     }
 
     /**
@@ -555,19 +555,19 @@ public class Screen1 extends Form implements Runnable {
             // the entry waits in components-to-create, so its parent must be queued before it.
             Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, verticalArrangementClassName, verticalArrangement1Symbol, verticalArrangementRepl), result);
         } else {
-            addToComponents(screen1Symbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementSizing);
+            addToComponents(screen1Symbol, verticalArrangementTypeName, verticalArrangement1Symbol, verticalArrangementThunk);
         }
         this.WebViewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, webViewer1TypeName, webViewer1Symbol, webViewerRepl), result);
         } else {
-            addToComponents(verticalArrangement1Symbol, webViewerTypeName, webViewer1Symbol, webViewerSizing);
+            addToComponents(verticalArrangement1Symbol, webViewerTypeName, webViewer1Symbol, webViewerThunk);
         }
         this.Canvas1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, canvas1TypeName, canvas1Symbol, canvasRepl), result);
         } else {
-            addToComponents(verticalArrangement1Symbol, canvasTypeName, canvas1Symbol, canvasSizing);
+            addToComponents(verticalArrangement1Symbol, canvasTypeName, canvas1Symbol, canvasThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(canvas1FlungSymbol, this.Canvas1$Flung);
@@ -581,15 +581,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangementSizing), result);
+            Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, horizontalArrangementClassName, horizontalArrangement1Symbol, horizontalArrangementRepl), result);
         } else {
-            addToComponents(screen1Symbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangementRepl);
+            addToComponents(screen1Symbol, horizontalArrangementTypeName, horizontalArrangement1Symbol, horizontalArrangementThunk);
         }
         this.Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, button4TypeName, button4Symbol, button4Repl), result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, buttonTypeName, button4Symbol, button4Sizing);
+            addToComponents(horizontalArrangement1Symbol, buttonTypeName, button4Symbol, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(button4ClickSymbol, this.Button4$Click);
@@ -1521,24 +1521,24 @@ public class Screen1 extends Form implements Runnable {
         // the REPL branch. The ...Thunk methods with no arguments are queued in their place
         // otherwise.
         topOrBottomValue = new ModuleMethod(frame, 28, null, 4097);
-        topIndexHandler = new ModuleMethod(frame, 29, null, 4097);
+        topOrBottomValueAlt = new ModuleMethod(frame, 29, null, 4097);
         topOrBottomThunk = new ModuleMethod(frame, 30, null, 0);
         leftOrRightValue = new ModuleMethod(frame, 31, null, 4097);
-        rightIndexValue = new ModuleMethod(frame, 32, null, 4097);
+        leftOrRightValueAlt = new ModuleMethod(frame, 32, null, 4097);
         leftOrRightThunk = new ModuleMethod(frame, 33, null, 0);
         screenPropertiesPromise = new ModuleMethod(frame, 34, null, 0);
         this.Screen1$Initialize = new ModuleMethod(frame, 35, screen1InitializeSymbol, 0);
         verticalArrangementRepl = new ModuleMethod(frame, 36, null, 0);
-        verticalArrangementSizing = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangementThunk = new ModuleMethod(frame, 37, null, 0);
         webViewerRepl = new ModuleMethod(frame, 38, null, 0);
-        webViewerSizing = new ModuleMethod(frame, 39, null, 0);
+        webViewerThunk = new ModuleMethod(frame, 39, null, 0);
         canvasRepl = new ModuleMethod(frame, 40, null, 0);
-        canvasSizing = new ModuleMethod(frame, 41, null, 0);
+        canvasThunk = new ModuleMethod(frame, 41, null, 0);
         this.Canvas1$Flung = new ModuleMethod(frame, 42, canvas1FlungSymbol, 28679);
-        horizontalArrangementSizing = new ModuleMethod(frame, 43, null, 0);
-        horizontalArrangementRepl = new ModuleMethod(frame, 44, null, 0);
+        horizontalArrangementRepl = new ModuleMethod(frame, 43, null, 0);
+        horizontalArrangementThunk = new ModuleMethod(frame, 44, null, 0);
         button4Repl = new ModuleMethod(frame, 45, null, 0);
-        button4Sizing = new ModuleMethod(frame, 46, null, 0);
+        button4Thunk = new ModuleMethod(frame, 46, null, 0);
         this.Button4$Click = new ModuleMethod(frame, 47, button4ClickSymbol, 0);
     }
 
