@@ -254,11 +254,8 @@ public class Screen1 extends Form implements Runnable {
      * Button4 and $Click give Button4$Click. An argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Names are consed in front as they are read and reversed once at the end, so the join
         // keeps argument order.
         while (rest != LList.Empty) {
@@ -280,12 +277,12 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is applied to the whole list at once, so any number of arguments gives one
         // string.
-        Object apply2 = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) apply2;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e3) {
-            throw new WrongType(e3, "string->symbol", 1, apply2);
+            throw new WrongType(e3, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -295,7 +292,6 @@ public class Screen1 extends Form implements Runnable {
      * .jpg and the rest in .png.
      */
     static Object listImagesInit() throws Throwable {
-        ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("alishop1.png");
         // Each chain call appends after the pair it is given and returns the new last pair. The
         // nested results are dropped, and pair is the head of the full list.
@@ -304,7 +300,7 @@ public class Screen1 extends Form implements Runnable {
                 "alishop10.png"), "alishop11.png"), "alishop12.png");
         // listImagesForm has one "any" entry per element, 12 in all. Adding or removing an image
         // means changing that list too.
-        return runtime.callYailPrimitive(moduleMethod, pair, listImagesForm, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, listImagesForm, "make a list");
     }
 
     /**
@@ -730,10 +726,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * A null obj throws NullPointerException, so dispatchGenericEvent needs a non-null component.
+     * A null component throws NullPointerException, so dispatchGenericEvent needs a non-null one.
      */
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     /**
@@ -746,9 +742,9 @@ public class Screen1 extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -764,10 +760,7 @@ public class Screen1 extends Form implements Runnable {
      * Otherwise it returns the bound value, which may itself be false.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        // the low bit of i is set only when the form environment exists
-        int i = 1 + (this.form$Mnenvironment == null ? 1 : 0);
-        boolean z = (i & 1) != 0;
-        return (z ? this.form$Mnenvironment.isBound(symbol) : z) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -778,9 +771,9 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -815,19 +808,19 @@ public class Screen1 extends Form implements Runnable {
     /**
      * A null message is passed on as null, not as the text "null".
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
-     * The alert's message comes from calling getMessage on obj. The title is the YailRuntimeError
+     * The alert's message comes from calling getMessage on exception. The title is the YailRuntimeError
      * type, or "Runtime Error" for other throwables. Anything thrown while doing this is rethrown
      * unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -839,32 +832,31 @@ public class Screen1 extends Form implements Runnable {
      * returns true only after the handler has finished normally.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // For a name that has no binding, the delegation is removed, so later events for it no
         // longer reach this screen.
-        if (!isBoundInFormEnvironment(string$To$Symbol)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
-        } else if (lookupInFormEnvironment(string$To$Symbol) != component) {
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             // The name is bound, but to a different object, so the event came from a component
             // this screen does not hold under that name. The delegation is kept.
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
-                PermissionException permissionException = e;
-                permissionException.printStackTrace();
+                e.printStackTrace();
                 // A permission failure becomes PermissionDenied on the component, except when the
                 // form's own PermissionNeeded handler failed. That case is reported as an error
                 // instead, so one failure cannot raise another event of the same kind.
-                if (!(this == component ? IsEqual.apply(str2, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, str2, permissionException.getPermissionNeeded());
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(permissionException);
+                    processException(e);
                 }
                 return false;
             } catch (Throwable th) {
@@ -882,23 +874,21 @@ public class Screen1 extends Form implements Runnable {
      * arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
-        SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", str));
-        Object lookupInFormEnvironment = lookupInFormEnvironment(string$To$Symbol);
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
         // False here means no generic handler. This relies on the one-argument lookup returning
         // Boolean.FALSE for unbound names.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException permissionException = e;
-                permissionException.printStackTrace();
+                e.printStackTrace();
                 // The same permission rule as in dispatchEvent. Unlike dispatchEvent, this method
                 // reports nothing back to its caller.
-                if (!(this == component ? IsEqual.apply(str, "PermissionNeeded") : this == component)) {
-                    PermissionDenied(component, str, permissionException.getPermissionNeeded());
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
-                    processException(permissionException);
+                    processException(e);
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -908,10 +898,10 @@ public class Screen1 extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The full event name has to match the symbols handlers are bound under, such as
         // Button4$Click and Canvas1$Flung. A null component or event name is passed on as null.
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
