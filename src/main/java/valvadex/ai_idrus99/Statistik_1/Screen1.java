@@ -669,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(leftOrRightSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "left");
         }
         // Absolute headings over 135 send "right". For example, -170 gives abs 170. The four tests
-        // are separate ifs, not else-ifs, so one fling can call more than one procedure.
+        // are separate ifs, but their ranges never overlap, so a fling calls one procedure at most.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(numbers.abs, LList.list1(frame.$heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(headingSymbol), " is not bound in the current context"), "Unbound Variable") : frame.$heading), typedNumber90, "abs"), value135), typedNumber92, ">") != Boolean.FALSE) {
             Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(leftOrRightSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), "right");
         }
@@ -948,7 +948,7 @@ public class Screen1 extends Form implements Runnable {
                 // order. A container must be created before the components placed in it:
                 // VerticalArrangement1 before WebViewer1 and Canvas1, HorizontalArrangement1
                 // before Button4.
-                LList reverse = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // This is queued after every user global, so once the list is reversed
                 // *the-null-value* is bound last, with the value of nullValueThunk, which returns
                 // null.
@@ -966,7 +966,7 @@ public class Screen1 extends Form implements Runnable {
                     misc.force(pair2.getCar());
                     obj4 = pair2.getCdr();
                 }
-                Object obj6 = reverse;
+                Object obj6 = components;
                 while (obj6 != LList.Empty) {
                     Pair pair3;
                     try {
@@ -975,35 +975,34 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e4, "arg0", -2, obj6);
                     }
                     Object componentInfo = pair3.getCar();
-                    Object caddr = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
-                    Object cadr = lists.cadr.apply1(componentInfo);
-                    Object car4 = lists.car.apply1(componentInfo);
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
-                        containerSymbol = (Symbol) car4;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "lookup-in-form-environment", 0, car4);
+                        throw new WrongType(e5, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container has to be bound already. Screen1 is bound just before this
                     // loop, and containers come earlier in the reversed list than their children.
                     // An unbound container yields the default false as the parent.
-                    Object lookupInFormEnvironment = lookupInFormEnvironment(containerSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The component type is given as a full class name string, for example
                     // com.google.appinventor.components.runtime.Canvas. The parent object is
                     // passed to the constructor.
-                    Object make = Invoke.make.apply2(cadr, lookupInFormEnvironment);
+                    Object component = Invoke.make.apply2(componentType, container);
                     // The new component goes both into the public field with the same name, such
                     // as Canvas1, and into the form environment. Event dispatch and property
                     // setting look it up there by symbol.
-                    SlotSet.set$Mnfield$Ex.apply3(this, caddr, make);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
                     Symbol componentSymbol;
                     try {
-                        componentSymbol = (Symbol) caddr;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 0, caddr);
+                        throw new WrongType(e6, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(componentSymbol, make);
+                    addToFormEnvironment(componentSymbol, component);
                     obj6 = pair3.getCdr();
                 }
                 // Globals are evaluated only after all components exist, so their thunks may refer
@@ -1018,19 +1017,19 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e7, "arg0", -2, obj8);
                     }
                     Object varVal = pair4.getCar();
-                    Object car6 = lists.car.apply1(varVal);
-                    Object cadr2 = lists.cadr.apply1(varVal);
+                    Object varName = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Symbol varSymbol;
                     try {
-                        varSymbol = (Symbol) car6;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "add-to-global-var-environment", 0, car6);
+                        throw new WrongType(e8, "add-to-global-var-environment", 0, varName);
                     }
                     // The stored value is the result of calling the thunk, not the thunk itself.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(cadr2));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     obj8 = pair4.getCdr();
                 }
-                Object obj10 = reverse;
+                Object obj10 = components;
                 while (obj10 != LList.Empty) {
                     Pair pair5;
                     try {
@@ -1039,16 +1038,15 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e9, "arg0", -2, obj10);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object cadddr = lists.cadddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A false fourth element means the component has no property thunk. Otherwise
                     // the thunk sets that component's designer properties.
-                    if (cadddr != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(cadddr);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                     obj10 = pair5.getCdr();
                 }
-                Object obj12 = reverse;
+                Object obj12 = components;
                 while (obj12 != LList.Empty) {
                     Pair pair6;
                     try {
@@ -1058,7 +1056,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called in a separate pass, after every component has its
                     // properties, so no component is initialized while another is still unset.
                     callInitialize(SlotGet.field.apply2(this, componentName));
