@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 7, event dispatch and its error paths, and job 9, Screen1.symbolAppend. */
+/** Event dispatch and its error paths, and Screen1.symbolAppend. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1DispatchTest {
     static SimpleSymbol symbol(String name) {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
 
-/** Jobs 1 to 6 and 8 of the screen, each from the app's start and through real input. */
+/** What the screen does, each from the app's start and through real input. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
