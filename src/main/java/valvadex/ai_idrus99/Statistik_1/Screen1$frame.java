@@ -17,8 +17,8 @@ public class Screen1$frame extends ModuleBody {
     Screen1 $main;
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 22:
                 return Screen1.nullValue();
             case 23:
@@ -63,92 +63,92 @@ public class Screen1$frame extends ModuleBody {
             case 47:
                 return this.$main.Button4$Click();
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
             case 5:
-                return this.$main.getSimpleName(obj);
+                return this.$main.getSimpleName(arg1);
             case 6:
-                this.$main.onCreate((Bundle) obj);
+                this.$main.onCreate((Bundle) arg1);
                 return Values.empty;
             case 7:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 9:
-                return this.$main.lookupInFormEnvironment((Symbol) obj);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1);
             case 11:
-                return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
             case 16:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 17:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 18:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             case 28:
-                return Screen1.topOrBottomHandler(obj);
+                return Screen1.topOrBottomHandler(arg1);
             case 29:
-                return Screen1.topOrBottomHandlerAlt(obj);
+                return Screen1.topOrBottomHandlerAlt(arg1);
             case 31:
-                return Screen1.leftOrRightHandler(obj);
+                return Screen1.leftOrRightHandler(arg1);
             case 32:
-                return Screen1.leftOrRightHandlerAlt(obj);
+                return Screen1.leftOrRightHandlerAlt(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(method, arg1);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+        switch (method.selector) {
             case 8:
-                this.$main.addToFormEnvironment((Symbol) obj, obj2);
+                this.$main.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 9:
-                return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.$main.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 12:
-                this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.$main.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 13:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 15:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 21:
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(method, arg1, arg2);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (method.selector) {
             case 14:
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 19:
-                return this.$main.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             case 20:
-                this.$main.dispatchGenericEvent((Component) obj, (String) obj2, obj3 != Boolean.FALSE, (Object[]) obj4);
+                this.$main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4);
                 return Values.empty;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(method, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
-        if (moduleMethod.selector == 42) {
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        if (method.selector == 42) {
             return this.$main.Canvas1$Flung(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
         }
-        return super.applyN(moduleMethod, args);
+        return super.applyN(method, args);
     }
 }

@@ -20,8 +20,8 @@ public class Screen1$frame0 extends ModuleBody {
     public final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 4, null, 0);
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
             case 1:
                 return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(heading(), Screen1.value45), Screen1.typedNumber93, ">");
             case 2:
@@ -31,7 +31,7 @@ public class Screen1$frame0 extends ModuleBody {
             case 4:
                 return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(heading(), Screen1.minus135), Screen1.typedNumber98, ">");
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(method);
         }
     }
 
